@@ -46,6 +46,6 @@ public class ModItemGroups
      */
     public static void registerItemGroups()
     {
-        SolviVio.LOGGER.info("Registering Item Groups forkinggeo11s-mod");
+        SolviVio.LOGGER.info("Registering Item Groups for kinggeo11s-mod");
     }
 }

@@ -78,7 +78,7 @@ public class ModItems
      */
     public static void registerModItems()
     {
-        SolviVio.LOGGER.info("Registering Mod Items forkinggeo11s-mod");
+        SolviVio.LOGGER.info("Registering Mod Items for kinggeo11s-mod");
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
             entries.method_45421(COBALT_INGOT);

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's YOffset.
+package net.minecraft;
+
+public class class_5843 {
+    public final int absolute;
+    private class_5843(int absolute) { this.absolute = absolute; }
+    public static class_5843 method_33841(int absolute) { return new class_5843(absolute); }
+}
