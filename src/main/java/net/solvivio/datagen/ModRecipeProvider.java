@@ -26,14 +26,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     @Override
     public void method_10419(class_8790 recipeExporter) {
         // Raw cobalt and both ores share one recipe group so they cook to the same ingot.
-        List<class_1935> COBALT_SMELTABLES = List.of(ModItems.RAW_COBALT,
+        List<class_1935> cobaltSmeltables = List.of(ModItems.RAW_COBALT,
                 ModBlocks.COBALT_ORE,
                 ModBlocks.COBALT_DEEPSLATE_ORE);
 
         // Furnace takes 200 ticks, giving 0.25 experience per ingot.
-        method_36233(recipeExporter, COBALT_SMELTABLES, class_7800.field_40642, ModItems.COBALT_INGOT, 0.25f, 200, "cobalt");
+        method_36233(recipeExporter, cobaltSmeltables, class_7800.field_40642, ModItems.COBALT_INGOT, 0.25f, 200, "cobalt");
         // Blasting uses half the time with the same experience.
-        method_36234(recipeExporter, COBALT_SMELTABLES, class_7800.field_40642, ModItems.COBALT_INGOT, 0.25f, 100, "cobalt");
+        method_36234(recipeExporter, cobaltSmeltables, class_7800.field_40642, ModItems.COBALT_INGOT, 0.25f, 100, "cobalt");
 
         // Generates both directions: nine ingots to a block and one block back to nine ingots.
         method_36325(recipeExporter, class_7800.field_40634, ModItems.COBALT_INGOT, class_7800.field_40635, ModBlocks.COBALT_BLOCK);
